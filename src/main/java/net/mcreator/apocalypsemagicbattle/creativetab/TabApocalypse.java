@@ -28,7 +28,7 @@ public class TabApocalypse extends ElementsApocalypsemagicbattle.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is one ItemPatrons item, so ItemPatrons.block must be set up before
 				// the client asks for the icon.
-				return new ItemStack(ItemPatrons.block, (int) (1));
+				return new ItemStack(ItemPatrons.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabMagicbattle extends ElementsApocalypsemagicbattle.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is one ItemDragongold item, so ItemDragongold.block must be set up
 				// before the client asks for the icon.
-				return new ItemStack(ItemDragongold.block, (int) (1));
+				return new ItemStack(ItemDragongold.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

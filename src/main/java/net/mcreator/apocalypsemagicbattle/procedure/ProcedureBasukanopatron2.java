@@ -29,13 +29,13 @@ public class ProcedureBasukanopatron2 extends ElementsApocalypsemagicbattle.ModE
 		// Both the main-hand item and at least one ItemRocket in the inventory are required; a
 		// non-living entity counts as holding the empty stack, and a non-player never passes.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemBasukaNoPatron.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemBasukaNoPatron.block, 1).func_77973_b())
 				&& (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRocket.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRocket.block, 1)))) {
 			{
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemBasuka.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ItemBasuka.block, 1);
+					_setstack.func_190920_e(1);
 					// The loaded weapon is handed over first, so it is given even though the
 					// removals below run afterwards; a full inventory makes the helper drop it
 					// near the player.
@@ -47,12 +47,12 @@ public class ProcedureBasukanopatron2 extends ElementsApocalypsemagicbattle.ModE
 				// is removed.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(ItemBasukaNoPatron.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(ItemBasukaNoPatron.block, 1).func_77973_b(), -1, 1, null);
 			}
 			{
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemRocket.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(ItemRocket.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

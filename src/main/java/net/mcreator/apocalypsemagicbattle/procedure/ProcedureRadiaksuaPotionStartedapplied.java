@@ -24,6 +24,6 @@ public class ProcedureRadiaksuaPotionStartedapplied extends ElementsApocalypsema
 		// Only living entities can hold effects, so other entities are skipped.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(PotionRadiaksua.potion, (int) 60, (int) 1, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(PotionRadiaksua.potion, 60, 1, false, false));
 	}
 }

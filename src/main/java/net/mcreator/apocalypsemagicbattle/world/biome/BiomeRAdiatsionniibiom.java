@@ -1,7 +1,6 @@
 package net.mcreator.apocalypsemagicbattle.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.apocalypsemagicbattle.ElementsApocalypsemagicbattle;
 import net.minecraft.entity.monster.EntityZombie;
@@ -34,7 +33,7 @@ public class BiomeRAdiatsionniibiom extends ElementsApocalypsemagicbattle.ModEle
 	public void initElements() {
 		// Construction is deferred through a supplier, so a new biome is built only when the
 		// element list asks for it.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
