@@ -25,9 +25,9 @@ public class ItemMiniganNoPatron extends ElementsApocalypsemagicbattle.ModElemen
 		elements.items.add(() -> new Item() {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureMinigannopatron2.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMinigannopatron2.executeProcedure(dependencies);
 				return super.func_77659_a(world, entity, hand);
 			}
 		}.setRegistryName("minigannopatron").func_77637_a(TabApocalypse.tab));

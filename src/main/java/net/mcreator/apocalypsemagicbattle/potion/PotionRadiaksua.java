@@ -35,16 +35,16 @@ public class PotionRadiaksua extends ElementsApocalypsemagicbattle.ModElement {
 
 		@Override
 		public void func_76394_a(EntityLivingBase entity, int amplifier) {
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureRadiaksuaOnPotionActiveTick.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureRadiaksuaOnPotionActiveTick.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_111185_a(EntityLivingBase entity, AbstractAttributeMap attributeMapIn, int amplifier) {
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureRadiaksuaPotionStartedapplied.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureRadiaksuaPotionStartedapplied.executeProcedure(dependencies);
 		}
 	}
 }
